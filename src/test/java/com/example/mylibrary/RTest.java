@@ -24,15 +24,13 @@ public class RTest {
         Set<Integer> seen = new HashSet<>();
         Set<Integer> prefixes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer prefix = null;
-            for (Field field : type.getFields()) {
+            Field[] fields = type.getFields();
+            int prefix = fields[0].getInt(null) & 0xffff0000;
+            assertEquals(0x7f000000, prefix & 0xff000000);
+            assertTrue(type.getSimpleName(), prefixes.add(prefix));
+            for (Field field : fields) {
                 int id = field.getInt(null);
-                if (prefix == null) {
-                    prefix = id & 0xffff0000;
-                    assertEquals(0x7f000000, prefix & 0xff000000);
-                    assertTrue(type.getSimpleName(), prefixes.add(prefix));
-                }
-                assertEquals(type.getSimpleName() + "." + field.getName(), (int) prefix, id & 0xffff0000);
+                assertEquals(type.getSimpleName() + "." + field.getName(), prefix, id & 0xffff0000);
                 assertTrue(field.getName() + " repeats", seen.add(id));
             }
         }
